@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.8's ItemArmor: keeps its material and armor type (0 helmet to 3 boots).
+package net.minecraft.item;
+
+public class ItemArmor extends Item
+{
+	/** Stand-in for the ArmorMaterial enum: holds the values EnumHelper was given. */
+	public static class ArmorMaterial
+	{
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability)
+		{
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+	}
+
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final int armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
+	{
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+}

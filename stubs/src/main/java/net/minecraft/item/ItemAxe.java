@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8's ItemAxe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	public ItemAxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}
