@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -65,8 +66,8 @@ public class Loader
 			System.exit(2);
 		}
 		load(args[0], side);
-		print("items", new ArrayList<Object>(GameRegistry.items.keySet()));
-		print("blocks", new ArrayList<Object>(GameRegistry.blocks.keySet()));
+		print("items", GameRegistry.items.keySet());
+		print("blocks", GameRegistry.blocks.keySet());
 		List<Object> lines = new ArrayList<Object>();
 		for (Object[] entity : EntityRegistry.modEntities)
 		{
@@ -107,16 +108,18 @@ public class Loader
 				lines.add(renderer.getKey().getSimpleName() + " " + texture.invoke(renderer.getValue(), (Object) null));
 			}
 			print("entity renderers", lines);
-			print("item models", new ArrayList<Object>(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values()));
+			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
 		}
 	}
 
-	private static void print(String kind, List<Object> names)
+	private static void print(String kind, Collection<?> names)
 	{
 		StringBuilder line = new StringBuilder(kind + ": " + names.size());
-		for (int i = 0; i < names.size(); ++i)
+		String separator = " - ";
+		for (Object name : names)
 		{
-			line.append(i == 0 ? " - " : ", ").append(names.get(i));
+			line.append(separator).append(name);
+			separator = ", ";
 		}
 		System.out.println(line);
 	}
