@@ -71,11 +71,7 @@ public class DeadbushTools
     Item.ToolMaterial dead = EnumHelper.addToolMaterial("dead", 5, 10000, 100.0f, 10.0f, 1000); 
     Item.ToolMaterial dead2 = EnumHelper.addToolMaterial("dead2", 5, 10000, 100.0f, 20.0f, 1000); 
     Item.ToolMaterial dead3 = EnumHelper.addToolMaterial("dead3", 5, 10000, 100.0f, 30.0f, 1000); 
-    /**
-     * This passes the name "dead" again with damage 50, so it makes a second material under the
-     * same name as the first.
-     */
-    Item.ToolMaterial dead4 = EnumHelper.addToolMaterial("dead", 5, 10000, 100.0f, 50.0f, 1000); 
+    Item.ToolMaterial dead4 = EnumHelper.addToolMaterial("dead4", 5, 10000, 100.0f, 50.0f, 1000); 
     Item.ToolMaterial tm_katana = EnumHelper.addToolMaterial("tm_katana", 5, 5000, 100.0f, 12.0f, 100); 
     Item.ToolMaterial tm_knife = EnumHelper.addToolMaterial("tm_knife", 5, 2500, 50.0f, 10.0f, 50); 
     Item.ToolMaterial tm_nunchaku = EnumHelper.addToolMaterial("tm_nunchaku", 5, 7500, 100.0f, 15.5f, 150); 

@@ -70,7 +70,7 @@ public class EntityDeadSaurus extends EntityMob
     }
 	protected void func_82164_bB()
     {
-		this.func_70062_b(0, new ItemStack(DeadbushTools.dead_helmet));
+		this.func_70062_b(4, new ItemStack(DeadbushTools.dead_helmet));
         // nextInt(3) gives each case a one-in-three chance. Only the apple case hands over five
         // items instead of one.
         switch (this.field_70146_Z.nextInt(3))

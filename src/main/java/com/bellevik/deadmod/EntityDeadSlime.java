@@ -60,7 +60,7 @@ public class EntityDeadSlime extends EntityMob
     }
 	protected void func_82164_bB()
     {
-		this.func_70062_b(0, new ItemStack(DeadbushTools.dead_helmet));
+		this.func_70062_b(4, new ItemStack(DeadbushTools.dead_helmet));
         // nextInt(2) yields 0 or 1, so exactly one item, count 1, is given per call.
         switch (this.field_70146_Z.nextInt(2))
         {

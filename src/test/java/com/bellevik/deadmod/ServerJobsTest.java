@@ -97,7 +97,7 @@ public class ServerJobsTest
 		assertSame(dead, ((ItemSpade) DeadbushTools.dead_spade).material);
 		Item[] weapons = {DeadbushTools.dead_sword, DeadbushTools.dead_spear, DeadbushTools.dead_battle_axe, DeadbushTools.dead_katana, DeadbushTools.dead_knife, DeadbushTools.dead_nunchaku};
 		float[] damage = {50F, 20F, 30F, 12F, 10F, 15.5F};
-		String[] names = {"dead", "dead2", "dead3", "tm_katana", "tm_knife", "tm_nunchaku"};
+		String[] names = {"dead4", "dead2", "dead3", "tm_katana", "tm_knife", "tm_nunchaku"};
 		for (int i = 0; i < weapons.length; ++i)
 		{
 			assertEquals(damage[i], ((ItemSword) weapons[i]).material.damage, 0F);
