@@ -81,7 +81,7 @@ public class DeadbushTools
      * The per-slot values run helmet, chestplate, leggings, boots, matching the armor type indexes
      * 0 to 3 given to each piece below.
      */
-    ItemArmor.ArmorMaterial deada = EnumHelper.addArmorMaterial("dead_armor", "dead_armor", 5000, new int[] {3, 7, 6, 4}, 1000);
+    ItemArmor.ArmorMaterial deadArmor = EnumHelper.addArmorMaterial("dead_armor", "dead_armor", 5000, new int[] {3, 7, 6, 4}, 1000);
     ItemArmor.ArmorMaterial deadMetalArmor = EnumHelper.addArmorMaterial("dead_metal_armor", "dead_metal_armor", 10000, new int[] {5, 10, 8, 6}, 9999);
     
     DeadEventHandler deadHandler = new DeadEventHandler();
@@ -107,10 +107,10 @@ public class DeadbushTools
         registerEntityEgg(EntityDeadSaurus.class, 0xD8BB9D, 0xA63C1A);
         
         //Items
-        dead_helmet = new ItemDeadArmor(deada, 0, "dead_helmet");
-        dead_chest = new ItemDeadArmor(deada, 1, "dead_chestplate");
-        dead_leggings = new ItemDeadArmor(deada, 2, "dead_leggings");
-        dead_boots = new ItemDeadArmor(deada, 3, "dead_boots");
+        dead_helmet = new ItemDeadArmor(deadArmor, 0, "dead_helmet");
+        dead_chest = new ItemDeadArmor(deadArmor, 1, "dead_chestplate");
+        dead_leggings = new ItemDeadArmor(deadArmor, 2, "dead_leggings");
+        dead_boots = new ItemDeadArmor(deadArmor, 3, "dead_boots");
         // The plain tools share the lowest-damage material, while the weapons each take their own.
         dead_pickaxe = new ItemDeadPickaxe(dead, "dead_pickaxe");
         dead_axe = new ItemDeadAxe(dead, "dead_axe");
