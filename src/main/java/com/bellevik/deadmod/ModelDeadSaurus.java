@@ -200,8 +200,8 @@ this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
     this.arm4.field_78796_g = 0.0F;
 
     // Tail sways side to side about z in phase with leg1, replacing its fixed constructor roll; at
-    // rest it is 0, not the constructor's 0 value on x.
-    tail.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
+    // rest it is 0, and its constructor tilt on x is kept.
+    tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     
 }
 
