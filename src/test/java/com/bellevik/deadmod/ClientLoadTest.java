@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 3 and 12: loading on a client, the creative tab and the client's look. */
+/** Loading on a client: its registrations, the creative tab, the renderers, models and assets. */
 public class ClientLoadTest
 {
 	static Map<Item, ModelResourceLocation> models;

@@ -49,8 +49,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2, loading on a dedicated server, and jobs 4 to 11 on the objects that loading made. */
-public class ServerJobsTest
+/** Loading on a dedicated server, then what the loaded recipes, items, entities and ore do. */
+public class ServerLoadTest
 {
 	World world = new World(false);
 	EntityPlayer player = new EntityPlayer(world);
